@@ -50,10 +50,11 @@ public class Main {
 			MobRenderer<?, ?> renderer = provider.create(new EntityRendererProvider.Context());
 			System.out.println(renderer.getClass().getName() + " " + renderer.model);
 			for (EyesLayer<?, ?> layer : renderer.layers) {
-				ResourceLocation texture = layer.m_5708_().texture();
+				var type = layer.m_5708_();
+				ResourceLocation texture = type.texture();
 				if (Main.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null)
 					throw new IllegalStateException("missing texture " + texture);
-				System.out.println("  layer " + layer.m_5708_());
+				System.out.println("  layer " + type);
 			}
 		}
 	}
