@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 public class VacaDeAluminioRenderer extends MobRenderer<VacaDeAluminioEntity, CowModel<VacaDeAluminioEntity>> {
 	public VacaDeAluminioRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius passed to MobRenderer.
-		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
+		super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
 		// The extra EyesLayer draws the same texture a second time with its own render type, on
 		// top of the base pass.
 		this.m_115326_(new EyesLayer<VacaDeAluminioEntity, CowModel<VacaDeAluminioEntity>>(this) {
